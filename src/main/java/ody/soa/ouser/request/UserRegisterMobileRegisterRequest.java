@@ -1,0 +1,1291 @@
+package ody.soa.ouser.request;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.sql.Timestamp;
+import java.util.Date;
+import java.util.List;
+
+import ody.soa.SoaSdkRequest;
+import ody.soa.ouser.UserRegisterWriteService;
+import ody.soa.ouser.response.UserRegisterMobileRegisterResponse;
+import ody.soa.util.IBaseModel;
+import ody.soa.util.PageRequest;
+
+/**
+ * 手机号注册请求
+ */
+
+public class UserRegisterMobileRegisterRequest extends PageRequest implements SoaSdkRequest<UserRegisterWriteService, UserRegisterMobileRegisterResponse>, IBaseModel<UserRegisterMobileRegisterRequest> {
+
+	@ApiModelProperty("明文手机号")
+	private String mobile;
+
+	@ApiModelProperty("加密手机号列表")
+	private List<String> cipherMobileList;
+
+	@ApiModelProperty("密文手机号")
+	private String cipherMobile;
+
+	@ApiModelProperty("手机校验码")
+	private String captchas;
+
+	/**
+	 * AppId
+	 **/
+	private String appId;
+
+	@ApiModelProperty("微信用户加密向量")
+	private String iv;
+
+	@ApiModelProperty("微信用户加密数据")
+	private String encryptedData;
+
+	@ApiModelProperty("小程序获取用户信息的jsCode")
+	private String code;
+
+	private String SId;
+
+	@ApiModelProperty("用户名")
+	private String username;
+
+	@ApiModelProperty("密码")
+	private String password;
+
+	@ApiModelProperty("昵称")
+	private String nickname;
+
+	private java.util.List<String> usernames;
+
+	@ApiModelProperty("手机号列表")
+	private java.util.List<String> mobiles;
+
+	@ApiModelProperty("id列表")
+	private java.util.List<Long> ids;
+
+	@ApiModelProperty("用户ID列表")
+	private java.util.List<Long> userIdList;
+
+	@ApiModelProperty("手机校验码类型")
+	private Integer captchasType;
+
+	@ApiModelProperty("验证码的key")
+	private String verificationSign;
+
+	@ApiModelProperty("联合登陆自定义参数")
+	private String params;
+
+	@ApiModelProperty("联合登陆三方id")
+	private String unionId;
+
+	@ApiModelProperty("联合登陆类型")
+	private Integer unionType;
+
+	@ApiModelProperty("商家id")
+	private Long merchantId;
+
+	@ApiModelProperty("联合登陆缓存id信息")
+	private String unionLoginId;
+
+	@ApiModelProperty("扩展字段1")
+	private String extField1;
+
+	@ApiModelProperty("扩展字段2")
+	private String extField2;
+
+	@ApiModelProperty("扩展字段3")
+	private String extField3;
+
+	@ApiModelProperty("扩展字段4")
+	private String extField4;
+
+	@ApiModelProperty("扩展字段5")
+	private String extField5;
+
+	/**
+	 * 微信头像
+	 **/
+	private String wechantHeadPicUrl;
+
+	/**
+	 * 门店名
+	 **/
+	private String storeName;
+
+	@ApiModelProperty("员工编号")
+	private String employeNum;
+
+	private Long guideUserId;
+
+	private Long agentUserId;
+
+	@ApiModelProperty("普通邀请的邀请人id")
+	private Long normalInviteUserId;
+
+	private Long storeId;
+
+	private String storeCode;
+
+	@ApiModelProperty("分享码")
+	private String shareCode;
+
+	private QueryEmployeeOutDTO guideCustomerInfo;
+
+	@ApiModelProperty("邮箱")
+	private String email;
+
+	@ApiModelProperty("头像Url")
+	private String headPicUrl;
+
+	private String guideIdentityCardName;
+
+	private Long userId;
+
+	private Long companyId;
+
+	private Boolean innerMember;
+
+	@ApiModelProperty("新密码")
+	private String password1;
+
+	@ApiModelProperty("重复输入的新密码")
+	private String password2;
+
+	@ApiModelProperty("身份证的名字")
+	private String identityCardName;
+
+	@ApiModelProperty("生日")
+	private Date birthday;
+
+	/**
+	 * 出生年
+	 **/
+	private Integer birthdayYear;
+
+	/**
+	 * 出生月
+	 **/
+	private Integer birthdayMonth;
+
+	/**
+	 * 出生日
+	 **/
+	private Integer birthdayDate;
+
+	/**
+	 * 星座
+	 **/
+	private String constellation;
+
+	/**
+	 * 生肖标识
+	 **/
+	private String animalSign;
+
+	private Long id;
+
+	/**
+	 * 是否删除
+	 **/
+	private Integer isDeleted;
+
+	private Integer isAvailable;
+
+	@ApiModelProperty("ut")
+	private String ut;
+
+	/**
+	 * 更新时间
+	 **/
+	private java.sql.Timestamp updateTime;
+
+	/**
+	 * 更新人id
+	 **/
+	private Long updateUserid;
+
+	/**
+	 * 更新人名称
+	 **/
+	private String updateUsername;
+
+	/**
+	 * 更新人ip
+	 **/
+	private String updateUserip;
+
+	/**
+	 * 创建时间
+	 **/
+	private java.sql.Timestamp createTime;
+
+	/**
+	 * 创建人id
+	 **/
+	private Long createUserid;
+
+	/**
+	 * 创建人名称
+	 **/
+	private String createUsername;
+
+	/**
+	 * 创建人ip
+	 **/
+	private String createUserip;
+
+	@ApiModelProperty("类型")
+	private Integer type;
+
+	/**
+	 * 更新的MAC
+	 **/
+	private String updateUsermac;
+
+	/**
+	 * 创建的MAC
+	 **/
+	private String createUsermac;
+
+	@ApiModelProperty("设备ID")
+	private String deviceId;
+
+	/**
+	 * 客户端版本号
+	 **/
+	private String clientVersionno;
+
+	/**
+	 * 数据库版本号
+	 **/
+	private Integer versionNo;
+
+	private String extra;
+
+	@ApiModelProperty("登录时候的设备信息")
+	private String deviceInfo;
+
+	@ApiModelProperty("额外的参数，目前用于pos端登陆")
+	private String extParams;
+
+	@ApiModelProperty("用户ip")
+	private String userIp;
+
+	@ApiModelProperty("用户浏览器")
+	private String browser;
+
+	/**
+	 * 记录更新时间
+	 **/
+	private java.sql.Timestamp updateTimeDb;
+
+	@ApiModelProperty("图片验证码")
+	private String checkImageCode;
+
+	@ApiModelProperty("图片验证码的缓存信息key")
+	private String imageKey;
+
+	private String oauthOpenId;
+
+	@ApiModelProperty("平台ID")
+	private Integer platformId;
+
+	/**
+	 * 微信union id
+	 **/
+	private String oauthUnionId;
+
+	private java.sql.Timestamp createTimeDb;
+
+	/**
+	 * 忽略验证码key
+	 **/
+	private String ignoreCaptchasKey;
+
+	@ApiModelProperty("渠道")
+	private String channelCode;
+
+	@ApiModelProperty("性别")
+	private Integer sex;
+
+	/**
+	 * 人员身份
+	 **/
+	private Integer identityTypeCode;
+
+	/**
+	 * 会员等级信息
+	 **/
+	private MemberLevelInfoOutDTO membershipLevelInfo;
+
+	private Integer memberType;
+
+	@ApiModelProperty("实体ID")
+	private Long entityId;
+
+	@ApiModelProperty("实体类型")
+	private Integer entityType;
+
+	@ApiModelProperty("备注")
+	private String remarks;
+
+	private String serverIp;
+
+
+	@Override
+	public String getClientMethod() {
+		return "mobileRegister";
+	}
+
+	public String getEducation() {
+		return education;
+	}
+
+	public void setEducation(String education) {
+		this.education = education;
+	}
+
+	private String education;
+
+	public String getIdentityCardName() {
+		return identityCardName;
+	}
+
+	public void setIdentityCardName(String identityCardName) {
+		this.identityCardName = identityCardName;
+	}
+
+	public Long getUpdateUserid() {
+		return updateUserid;
+	}
+
+	public void setUpdateUserid(Long updateUserid) {
+		this.updateUserid = updateUserid;
+	}
+
+	public Integer getType() {
+		return type;
+	}
+
+	public void setType(Integer type) {
+		this.type = type;
+	}
+
+	public Integer getBirthdayMonth() {
+		return birthdayMonth;
+	}
+
+	public void setBirthdayMonth(Integer birthdayMonth) {
+		this.birthdayMonth = birthdayMonth;
+	}
+
+	public String getDeviceId() {
+		return deviceId;
+	}
+
+	public void setDeviceId(String deviceId) {
+		this.deviceId = deviceId;
+	}
+
+	public Integer getCaptchasType() {
+		return captchasType;
+	}
+
+	public void setCaptchasType(Integer captchasType) {
+		this.captchasType = captchasType;
+	}
+
+	public QueryEmployeeOutDTO getGuideCustomerInfo() {
+		return guideCustomerInfo;
+	}
+
+	public void setGuideCustomerInfo(QueryEmployeeOutDTO guideCustomerInfo) {
+		this.guideCustomerInfo = guideCustomerInfo;
+	}
+
+	public String getUpdateUserip() {
+		return updateUserip;
+	}
+
+	public void setUpdateUserip(String updateUserip) {
+		this.updateUserip = updateUserip;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	public String getConstellation() {
+		return constellation;
+	}
+
+	public void setConstellation(String constellation) {
+		this.constellation = constellation;
+	}
+
+	public String getHeadPicUrl() {
+		return headPicUrl;
+	}
+
+	public void setHeadPicUrl(String headPicUrl) {
+		this.headPicUrl = headPicUrl;
+	}
+
+	public List<String> getMobiles() {
+		return this.mobiles;
+	}
+
+	public void setMobiles(List<String> mobiles) {
+		this.mobiles = mobiles;
+	}
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+	public Integer getBirthdayYear() {
+		return birthdayYear;
+	}
+
+	public void setBirthdayYear(Integer birthdayYear) {
+		this.birthdayYear = birthdayYear;
+	}
+
+	public Integer getEntityType() {
+		return entityType;
+	}
+
+	public void setEntityType(Integer entityType) {
+		this.entityType = entityType;
+	}
+
+	public String getCreateUsermac() {
+		return createUsermac;
+	}
+
+	public void setCreateUsermac(String createUsermac) {
+		this.createUsermac = createUsermac;
+	}
+	public String getParams() {
+		return params;
+	}
+
+	public void setParams(String params) {
+		this.params = params;
+	}
+	public String getIv() {
+		return iv;
+	}
+
+	public void setIv(String iv) {
+		this.iv = iv;
+	}
+
+	public List<String> getCipherMobileList() {
+		return this.cipherMobileList;
+	}
+
+	public void setCipherMobileList(List<String> cipherMobileList) {
+		this.cipherMobileList = cipherMobileList;
+	}
+	public String getVerificationSign() {
+		return verificationSign;
+	}
+
+	public void setVerificationSign(String verificationSign) {
+		this.verificationSign = verificationSign;
+	}
+
+	public String getUnionLoginId() {
+		return unionLoginId;
+	}
+
+	public void setUnionLoginId(String unionLoginId) {
+		this.unionLoginId = unionLoginId;
+	}
+	public String getCaptchas() {
+		return captchas;
+	}
+
+	public void setCaptchas(String captchas) {
+		this.captchas = captchas;
+	}
+	public String getClientVersionno() {
+		return clientVersionno;
+	}
+
+	public void setClientVersionno(String clientVersionno) {
+		this.clientVersionno = clientVersionno;
+	}
+	public String getBSalt() {
+		return this.bSalt;
+	}
+
+	public void setBSalt(String bSalt) {
+		this.bSalt = bSalt;
+	}
+	public Integer getIsDeleted() {
+		return isDeleted;
+	}
+
+	public void setIsDeleted(Integer isDeleted) {
+		this.isDeleted = isDeleted;
+	}
+
+	public MemberLevelInfoOutDTO getMembershipLevelInfo() {
+		return membershipLevelInfo;
+	}
+
+	public void setMembershipLevelInfo(MemberLevelInfoOutDTO membershipLevelInfo) {
+		this.membershipLevelInfo = membershipLevelInfo;
+	}
+
+
+	public String getNickname() {
+		return nickname;
+	}
+
+	public void setNickname(String nickname) {
+		this.nickname = nickname;
+	}
+	public java.sql.Timestamp getUpdateTimeDb() {
+		return updateTimeDb;
+	}
+
+	public void setUpdateTimeDb(java.sql.Timestamp updateTimeDb) {
+		this.updateTimeDb = updateTimeDb;
+	}
+	public String getPassword2() {
+		return password2;
+	}
+
+	public void setPassword2(String password2) {
+		this.password2 = password2;
+	}
+
+	public java.util.List<String> getUsernames() {
+		return this.usernames;
+	}
+
+	public void setUsernames(java.util.List<String> usernames) {
+		this.usernames = usernames;
+	}
+	public String getPassword1() {
+		return password1;
+	}
+
+	public void setPassword1(String password1) {
+		this.password1 = password1;
+	}
+	public String getEmail() {
+		return email;
+	}
+
+	public void setEmail(String email) {
+		this.email = email;
+	}
+	public java.util.Date getBSaltUpdateTime() {
+		return this.bSaltUpdateTime;
+	}
+
+	public void setBSaltUpdateTime(java.util.Date bSaltUpdateTime) {
+		this.bSaltUpdateTime = bSaltUpdateTime;
+	}
+	public Long getGuideUserId() {
+		return guideUserId;
+	}
+
+	public void setGuideUserId(Long guideUserId) {
+		this.guideUserId = guideUserId;
+	}
+	public Integer getSex() {
+		return sex;
+	}
+
+	public void setSex(Integer sex) {
+		this.sex = sex;
+	}
+	public java.sql.Timestamp getUpdateTime() {
+		return updateTime;
+	}
+
+	public void setUpdateTime(java.sql.Timestamp updateTime) {
+		this.updateTime = updateTime;
+	}
+	public String getEmployeNum() {
+		return employeNum;
+	}
+
+	public void setEmployeNum(String employeNum) {
+		this.employeNum = employeNum;
+	}
+	public Long getStoreId() {
+		return storeId;
+	}
+
+	public void setStoreId(Long storeId) {
+		this.storeId = storeId;
+	}
+	public String getOauthUnionId() {
+		return oauthUnionId;
+	}
+
+	public void setOauthUnionId(String oauthUnionId) {
+		this.oauthUnionId = oauthUnionId;
+	}
+	public Long getUserId() {
+		return userId;
+	}
+
+	public void setUserId(Long userId) {
+		this.userId = userId;
+	}
+	public String getGuideIdentityCardName() {
+		return guideIdentityCardName;
+	}
+
+	public void setGuideIdentityCardName(String guideIdentityCardName) {
+		this.guideIdentityCardName = guideIdentityCardName;
+	}
+	public Long getAgentUserId() {
+		return agentUserId;
+	}
+
+	public void setAgentUserId(Long agentUserId) {
+		this.agentUserId = agentUserId;
+	}
+	public java.sql.Timestamp getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(java.sql.Timestamp createTime) {
+		this.createTime = createTime;
+	}
+	public Long getNormalInviteUserId() {
+		return normalInviteUserId;
+	}
+
+	public void setNormalInviteUserId(Long normalInviteUserId) {
+		this.normalInviteUserId = normalInviteUserId;
+	}
+	public String getUserIp() {
+		return userIp;
+	}
+
+	public void setUserIp(String userIp) {
+		this.userIp = userIp;
+	}
+	public String getOauthOpenId() {
+		return oauthOpenId;
+	}
+
+	public void setOauthOpenId(String oauthOpenId) {
+		this.oauthOpenId = oauthOpenId;
+	}
+	public String getUpdateUsermac() {
+		return updateUsermac;
+	}
+
+	public void setUpdateUsermac(String updateUsermac) {
+		this.updateUsermac = updateUsermac;
+	}
+	public String getCheckImageCode() {
+		return checkImageCode;
+	}
+
+	public void setCheckImageCode(String checkImageCode) {
+		this.checkImageCode = checkImageCode;
+	}
+	public String getWechantHeadPicUrl() {
+		return wechantHeadPicUrl;
+	}
+
+	public void setWechantHeadPicUrl(String wechantHeadPicUrl) {
+		this.wechantHeadPicUrl = wechantHeadPicUrl;
+	}
+	public Long getMerchantId() {
+		return merchantId;
+	}
+
+	public void setMerchantId(Long merchantId) {
+		this.merchantId = merchantId;
+	}
+
+	public String getAppId() {
+		return appId;
+	}
+
+	public void setAppId(String appId) {
+		this.appId = appId;
+	}
+
+	public Integer getVersionNo() {
+		return this.versionNo;
+	}
+
+	public void setVersionNo(Integer versionNo) {
+		this.versionNo = versionNo;
+	}
+	public String getUt() {
+		return ut;
+	}
+
+	public void setUt(String ut) {
+		this.ut = ut;
+	}
+
+	public Long getCreateUserid() {
+		return createUserid;
+	}
+
+	public void setCreateUserid(Long createUserid) {
+		this.createUserid = createUserid;
+	}
+	public String getUnionId() {
+		return unionId;
+	}
+
+	public void setUnionId(String unionId) {
+		this.unionId = unionId;
+	}
+	public String getCreateUserip() {
+		return createUserip;
+	}
+
+	public void setCreateUserip(String createUserip) {
+		this.createUserip = createUserip;
+	}
+	public String getDeviceInfo() {
+		return deviceInfo;
+	}
+
+	public void setDeviceInfo(String deviceInfo) {
+		this.deviceInfo = deviceInfo;
+	}
+	public String getExtField3() {
+		return extField3;
+	}
+
+	public void setExtField3(String extField3) {
+		this.extField3 = extField3;
+	}
+	public String getExtField4() {
+		return extField4;
+	}
+
+	public void setExtField4(String extField4) {
+		this.extField4 = extField4;
+	}
+	public Long getCompanyId() {
+		return companyId;
+	}
+
+	public void setCompanyId(Long companyId) {
+		this.companyId = companyId;
+	}
+	public String getExtField1() {
+		return extField1;
+	}
+
+	public void setExtField1(String extField1) {
+		this.extField1 = extField1;
+	}
+	public String getExtField2() {
+		return extField2;
+	}
+
+	public void setExtField2(String extField2) {
+		this.extField2 = extField2;
+	}
+
+	public String getExtField5() {
+		return extField5;
+	}
+
+	public void setExtField5(String extField5) {
+		this.extField5 = extField5;
+	}
+
+	public String getUpdateUsername() {
+		return updateUsername;
+	}
+
+	public void setUpdateUsername(String updateUsername) {
+		this.updateUsername = updateUsername;
+	}
+
+	public java.util.List<Long> getIds() {
+		return this.ids;
+	}
+
+	public void setIds(java.util.List<Long> ids) {
+		this.ids = ids;
+	}
+	public String getStoreCode() {
+		return storeCode;
+	}
+
+	public void setStoreCode(String storeCode) {
+		this.storeCode = storeCode;
+	}
+	public Integer getUnionType() {
+		return unionType;
+	}
+
+	public void setUnionType(Integer unionType) {
+		this.unionType = unionType;
+	}
+	public Date getBirthday() {
+		return birthday;
+	}
+
+	public void setBirthday(Date birthday) {
+		this.birthday = birthday;
+	}
+	public String getShareCode() {
+		return shareCode;
+	}
+
+	public void setShareCode(String shareCode) {
+		this.shareCode = shareCode;
+	}
+	public Integer getIsAvailable() {
+		return isAvailable;
+	}
+
+	public void setIsAvailable(Integer isAvailable) {
+		this.isAvailable = isAvailable;
+	}
+	public String getCode() {
+		return this.code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getIgnoreCaptchasKey() {
+		return ignoreCaptchasKey;
+	}
+
+	public void setIgnoreCaptchasKey(String ignoreCaptchasKey) {
+		this.ignoreCaptchasKey = ignoreCaptchasKey;
+	}
+	public String getImageKey() {
+		return imageKey;
+	}
+
+	public void setImageKey(String imageKey) {
+		this.imageKey = imageKey;
+	}
+	public String getSId() {
+		return SId;
+	}
+
+	public void setSId(String SId) {
+		this.SId = SId;
+	}
+	public String getCreateUsername() {
+		return createUsername;
+	}
+
+	public void setCreateUsername(String createUsername) {
+		this.createUsername = createUsername;
+	}
+	public Long getInviteUserId() {
+		return inviteUserId;
+	}
+
+	public void setInviteUserId(Long inviteUserId) {
+		this.inviteUserId = inviteUserId;
+	}
+	public String getBrowser() {
+		return browser;
+	}
+
+	public void setBrowser(String browser) {
+		this.browser = browser;
+	}
+	public String getExtra() {
+		return extra;
+	}
+
+	public void setExtra(String extra) {
+		this.extra = extra;
+	}
+	public String getEncryptedData() {
+		return encryptedData;
+	}
+
+	public void setEncryptedData(String encryptedData) {
+		this.encryptedData = encryptedData;
+	}
+
+	public Boolean isInnerMember() {
+		return this.innerMember;
+	}
+
+	public void setInnerMember(Boolean innerMember) {
+		this.innerMember = innerMember;
+	}
+	public String getStoreName() {
+		return storeName;
+	}
+
+	public void setStoreName(String storeName) {
+		this.storeName = storeName;
+	}
+	public String getChannelCode() {
+		return channelCode;
+	}
+
+	public void setChannelCode(String channelCode) {
+		this.channelCode = channelCode;
+	}
+
+	public Integer getIdentityTypeCode() {
+		return identityTypeCode;
+	}
+
+	public void setIdentityTypeCode(Integer identityTypeCode) {
+		this.identityTypeCode = identityTypeCode;
+	}
+	public String getAnimalSign() {
+		return animalSign;
+	}
+
+	public void setAnimalSign(String animalSign) {
+		this.animalSign = animalSign;
+	}
+	public java.sql.Timestamp getCreateTimeDb() {
+		return createTimeDb;
+	}
+
+	public void setCreateTimeDb(java.sql.Timestamp createTimeDb) {
+		this.createTimeDb = createTimeDb;
+	}
+	public java.util.List<Long> getUserIdList() {
+		return this.userIdList;
+	}
+
+	public void setUserIdList(java.util.List<Long> userIdList) {
+		this.userIdList = userIdList;
+	}
+
+	public String getExtParams() {
+		return extParams;
+	}
+
+	public void setExtParams(String extParams) {
+		this.extParams = extParams;
+	}
+
+	public String getMobile() {
+		return mobile;
+	}
+
+	public void setMobile(String mobile) {
+		this.mobile = mobile;
+	}
+
+	public Long getEntityId() {
+		return entityId;
+	}
+
+	public void setEntityId(Long entityId) {
+		this.entityId = entityId;
+	}
+
+	public Integer getPlatformId() {
+		return platformId;
+	}
+
+	public void setPlatformId(Integer platformId) {
+		this.platformId = platformId;
+	}
+
+	public Integer getBirthdayDate() {
+		return birthdayDate;
+	}
+
+	public void setBirthdayDate(Integer birthdayDate) {
+		this.birthdayDate = birthdayDate;
+	}
+
+	public String getCipherMobile() {
+		return cipherMobile;
+	}
+
+	public void setCipherMobile(String cipherMobile) {
+		this.cipherMobile = cipherMobile;
+	}
+
+	public String getServerIp() {
+		return serverIp;
+	}
+
+	public void setServerIp(String serverIp) {
+		this.serverIp = serverIp;
+	}
+
+	public Integer getMemberType() {
+		return memberType;
+	}
+
+	public void setMemberType(Integer memberType) {
+		this.memberType = memberType;
+	}
+
+	public String getRemarks() {
+		return remarks;
+	}
+
+	public void setRemarks(String remarks) {
+		this.remarks = remarks;
+	}
+
+	public String getUsername() {
+		return username;
+	}
+
+	public void setUsername(String username) {
+		this.username = username;
+	}
+
+	@ApiModelProperty("b盐更新时间")
+	private Date bSaltUpdateTime;
+
+	@ApiModelProperty("b盐")
+	private String bSalt;
+
+	@ApiModelProperty("邀请用户ID")
+	private Long inviteUserId;
+
+
+	public static class QueryEmployeeOutDTO extends PageRequest implements IBaseModel<QueryEmployeeOutDTO> {
+
+		/**
+		 * 昵称
+		 **/
+		private String nickName;
+
+		/**
+		 * 用户ID
+		 **/
+		private Long userId;
+
+		/**
+		 * 手机号
+		 **/
+		private String mobile;
+
+		/**
+		 * 身份证姓名
+		 **/
+		private String identityCardName;
+
+		/**
+		 * 用户名
+		 **/
+		private String userName;
+
+		/**
+		 * 职位Code
+		 **/
+		private String positionCode;
+
+		/**
+		 * 店铺ID
+		 **/
+		private Long storeId;
+
+		/**
+		 * 店铺名称
+		 **/
+		private String storeName;
+
+		/**
+		 * 餐桌名称
+		 **/
+		private String tableName;
+
+		/**
+		 * 餐桌号
+		 **/
+		private String tableNo;
+
+		/**
+		 * 商家id
+		 **/
+		private Long merchantId;
+
+		/**
+		 * 商家名称
+		 **/
+		private String merchantName;
+
+		/**
+		 * 公司id
+		 **/
+		private Long companyId;
+
+		/**
+		 * 职位名称
+		 **/
+		private String positionName;
+
+		/**
+		 * 查询员工类型
+		 **/
+		private String queryEmployeeType;
+
+		public String getNickName() {
+			return this.nickName;
+		}
+
+		public void setNickName(String nickName) {
+			this.nickName = nickName;
+		}
+		public Long getUserId() {
+			return this.userId;
+		}
+
+		public void setUserId(Long userId) {
+			this.userId = userId;
+		}
+		public String getMobile() {
+			return this.mobile;
+		}
+
+		public void setMobile(String mobile) {
+			this.mobile = mobile;
+		}
+
+		public String getIdentityCardName() {
+			return this.identityCardName;
+		}
+
+		public void setIdentityCardName(String identityCardName) {
+			this.identityCardName = identityCardName;
+		}
+
+		public String getUserName() {
+			return userName;
+		}
+
+		public void setUserName(String userName) {
+			this.userName = userName;
+		}
+		public String getPositionCode() {
+			return positionCode;
+		}
+
+		public void setPositionCode(String positionCode) {
+			this.positionCode = positionCode;
+		}
+		public Long getStoreId() {
+			return this.storeId;
+		}
+
+		public void setStoreId(Long storeId) {
+			this.storeId = storeId;
+		}
+
+		public String getStoreName() {
+			return storeName;
+		}
+
+		public void setStoreName(String storeName) {
+			this.storeName = storeName;
+		}
+
+		public String getTableName() {
+			return tableName;
+		}
+
+		public void setTableName(String tableName) {
+			this.tableName = tableName;
+		}
+
+		public String getTableNo() {
+			return tableNo;
+		}
+
+		public void setTableNo(String tableNo) {
+			this.tableNo = tableNo;
+		}
+
+		public Long getMerchantId() {
+			return merchantId;
+		}
+
+		public void setMerchantId(Long merchantId) {
+			this.merchantId = merchantId;
+		}
+
+		public String getMerchantName() {
+			return this.merchantName;
+		}
+
+		public void setMerchantName(String merchantName) {
+			this.merchantName = merchantName;
+		}
+		public Long getCompanyId() {
+			return this.companyId;
+		}
+
+		public void setCompanyId(Long companyId) {
+			this.companyId = companyId;
+		}
+		public String getPositionName() {
+			return this.positionName;
+		}
+
+		public void setPositionName(String positionName) {
+			this.positionName = positionName;
+		}
+
+		public String getQueryEmployeeType() {
+			return this.queryEmployeeType;
+		}
+
+		public void setQueryEmployeeType(String queryEmployeeType) {
+			this.queryEmployeeType = queryEmployeeType;
+		}
+
+	}
+
+	public static class MemberLevelInfoOutDTO implements IBaseModel<MemberLevelInfoOutDTO> {
+
+	/**
+	 * 等级编码
+	 **/
+	private String levelCode;
+
+	private Integer memberType;
+
+	public String getLevelCode() {
+		return this.levelCode;
+	}
+
+	public void setLevelCode(String levelCode) {
+		this.levelCode = levelCode;
+	}
+
+	public Integer getMemberType() {
+		return this.memberType;
+	}
+
+	public void setMemberType(Integer memberType) {
+		this.memberType = memberType;
+	}
+
+}
+
+}

@@ -1,0 +1,308 @@
+package ody.soa.ouser.response;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+import ody.soa.util.BaseDTO;
+import ody.soa.util.IBaseModel;
+
+public class ShippingAddressGetUserAddressByIdResponse extends BaseDTO implements IBaseModel<ShippingAddressGetUserAddressByIdResponse> {
+    @ApiModelProperty("其他联系方式")
+    private String otherContact;
+
+    private String cityCode;
+
+    @ApiModelProperty("纬度")
+    private BigDecimal latitude;
+
+    private String regionName;
+
+    @ApiModelProperty("更新用户MAC")
+    private String updateUsermac;
+
+    @ApiModelProperty("地址标签")
+    private String addressLabel;
+
+    @ApiModelProperty("客户端版本号")
+    private String clientVersionno;
+
+    @ApiModelProperty("更新用户ip")
+    private String updateUserip;
+
+    private String regionCode;
+
+    private String cityName;
+
+    private String countryCode;
+
+    @ApiModelProperty("精确地址")
+    private String exactAddress;
+
+    @ApiModelProperty("版本号")
+    private Integer versionNo;
+
+    @ApiModelProperty("使用时间")
+    private Date useTime;
+
+    private String channelCode;
+
+    @ApiModelProperty("经度")
+    private BigDecimal longitude;
+
+    @ApiModelProperty("身份证号码")
+    private String identityCardNumber;
+
+    private String provinceCode;
+
+    @ApiModelProperty("性别")
+    private Integer sex;
+
+    @ApiModelProperty("手机")
+    private String mobile;
+
+    @ApiModelProperty("创建用户MAC")
+    private String createUsermac;
+
+    private String userName;
+
+    private Long userId;
+
+    @ApiModelProperty("创建用户IP")
+    private String createUserip;
+
+    @ApiModelProperty("默认地址:0非默认，1默认")
+    private Integer isDefault;
+
+    @ApiModelProperty("详细地址")
+    private String detailAddress;
+
+    private String countryName;
+
+    private String provinceName;
+
+    public String getOtherContact() {
+        return otherContact;
+    }
+
+    public void setOtherContact(String otherContact) {
+        this.otherContact = otherContact;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public BigDecimal getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(BigDecimal latitude) {
+        this.latitude = latitude;
+    }
+
+    public String getRegionName() {
+        return regionName;
+    }
+
+    public void setRegionName(String regionName) {
+        this.regionName = regionName;
+    }
+
+    public String getUpdateUsermac() {
+        return updateUsermac;
+    }
+
+    public void setUpdateUsermac(String updateUsermac) {
+        this.updateUsermac = updateUsermac;
+    }
+
+    public String getAddressLabel() {
+        return addressLabel;
+    }
+
+    public void setAddressLabel(String addressLabel) {
+        this.addressLabel = addressLabel;
+    }
+
+    public String getClientVersionno() {
+        return clientVersionno;
+    }
+
+    public void setClientVersionno(String clientVersionno) {
+        this.clientVersionno = clientVersionno;
+    }
+
+    public String getUpdateUserip() {
+        return updateUserip;
+    }
+
+    public void setUpdateUserip(String updateUserip) {
+        this.updateUserip = updateUserip;
+    }
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    public String getExactAddress() {
+        return exactAddress;
+    }
+
+    public void setExactAddress(String exactAddress) {
+        this.exactAddress = exactAddress;
+    }
+
+    public Integer getVersionNo() {
+        return versionNo;
+    }
+
+    public void setVersionNo(Integer versionNo) {
+        this.versionNo = versionNo;
+    }
+
+    public Date getUseTime() {
+        return useTime;
+    }
+
+    public void setUseTime(Date useTime) {
+        this.useTime = useTime;
+    }
+
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public void setChannelCode(String channelCode) {
+        this.channelCode = channelCode;
+    }
+
+    public BigDecimal getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(BigDecimal longitude) {
+        this.longitude = longitude;
+    }
+
+    public String getIdentityCardNumber() {
+        return identityCardNumber;
+    }
+
+    public void setIdentityCardNumber(String identityCardNumber) {
+        this.identityCardNumber = identityCardNumber;
+    }
+
+    public String getProvinceCode() {
+        return provinceCode;
+    }
+
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
+    public Integer getSex() {
+        return sex;
+    }
+
+    public void setSex(Integer sex) {
+        this.sex = sex;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getCreateUsermac() {
+        return createUsermac;
+    }
+
+    public void setCreateUsermac(String createUsermac) {
+        this.createUsermac = createUsermac;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public String getCreateUserip() {
+        return createUserip;
+    }
+
+    public void setCreateUserip(String createUserip) {
+        this.createUserip = createUserip;
+    }
+
+    public Integer getIsDefault() {
+        return isDefault;
+    }
+
+    public void setIsDefault(Integer isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public String getDetailAddress() {
+        return detailAddress;
+    }
+
+    public void setDetailAddress(String detailAddress) {
+        this.detailAddress = detailAddress;
+    }
+
+    public String getCountryName() {
+        return countryName;
+    }
+
+    public void setCountryName(String countryName) {
+        this.countryName = countryName;
+    }
+
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
+    }
+}

@@ -1,0 +1,61 @@
+package ody.soa.product.response;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import ody.soa.util.IBaseModel;
+
+public class StockListWarehouseRealStockByParamResponse implements IBaseModel<StockListWarehouseRealStockByParamResponse> {
+    @ApiModelProperty(value = "总库存")
+    private BigDecimal realStockNum;
+    @ApiModelProperty(value = "子品库存")
+    private List<StockListWarehouseRealStockByParamResponse> stockList;
+    @ApiModelProperty(value="仓库ID")
+    private  Long targetWarehouseId;
+    @ApiModelProperty(value = "可用库存")
+    private BigDecimal availableStockNum;
+    @ApiModelProperty(value = "商品ID")
+    private Long mpId;
+
+    public BigDecimal getRealStockNum() {
+        return realStockNum;
+    }
+
+    public void setRealStockNum(BigDecimal realStockNum) {
+        this.realStockNum = realStockNum;
+    }
+
+    public List<StockListWarehouseRealStockByParamResponse> getStockList() {
+        return stockList;
+    }
+
+    public void setStockList(List<StockListWarehouseRealStockByParamResponse> stockList) {
+        this.stockList = stockList;
+    }
+
+    public Long getTargetWarehouseId() {
+        return targetWarehouseId;
+    }
+
+    public void setTargetWarehouseId(Long targetWarehouseId) {
+        this.targetWarehouseId = targetWarehouseId;
+    }
+
+    public BigDecimal getAvailableStockNum() {
+        return availableStockNum;
+    }
+
+    public void setAvailableStockNum(BigDecimal availableStockNum) {
+        this.availableStockNum = availableStockNum;
+    }
+
+    public Long getMpId() {
+        return mpId;
+    }
+
+    public void setMpId(Long mpId) {
+        this.mpId = mpId;
+    }
+}

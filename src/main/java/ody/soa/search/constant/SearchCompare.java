@@ -1,0 +1,41 @@
+package ody.soa.search.constant;
+
+import java.io.Serializable;
+
+public enum SearchCompare implements Serializable {
+    lt("lt"),
+
+    gt("gt"),
+
+    et("et"),
+    /**
+     * 不等于
+     */
+    not_et("not_et"),
+
+    lt_et("lt_et"),
+
+    gt_et("gt_et"),
+
+    in("in"),
+
+    not_in("not_in"),
+
+    is_not_null("is_not_null"),
+
+    is_null("is_null"),
+
+    between("between")
+
+    ;
+
+    private String key;
+
+    private SearchCompare(String key) {
+        this.key = key;
+    }
+
+    public String get() {
+        return key;
+    }
+}
