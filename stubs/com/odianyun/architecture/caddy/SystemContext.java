@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the maker's caddy framework, which no registry serves:
+ * the company id of the current thread.
+ */
+package com.odianyun.architecture.caddy;
+
+public class SystemContext {
+
+    private static final ThreadLocal<Long> COMPANY_ID = new ThreadLocal<>();
+
+    public static Long getCompanyId() {
+        return COMPANY_ID.get();
+    }
+
+    public static void setCompanyId(Long companyId) {
+        COMPANY_ID.set(companyId);
+    }
+}

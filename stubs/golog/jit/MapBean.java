@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the maker's golog library, which no registry serves:
+ * holds the javassist class pool that the JIT copiers compile in.
+ */
+package golog.jit;
+
+import javassist.ClassPool;
+import javassist.LoaderClassPath;
+
+public class MapBean {
+
+    public static class MapBeanCache {
+
+        /**
+         * sees the classes of the application that loaded this class
+         */
+        public static final ClassPool POOL = new ClassPool(true);
+
+        static {
+            POOL.appendClassPath(new LoaderClassPath(MapBean.class.getClassLoader()));
+        }
+    }
+}
