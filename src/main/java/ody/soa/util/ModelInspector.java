@@ -631,7 +631,7 @@ public class ModelInspector {
             }
         }
         body.append(String.format("IBaseModel<%s> ", className));
-        imports.put("IBaseModel", "ody.soa.misc.IBaseModel");
+        imports.put("IBaseModel", "ody.soa.util.IBaseModel");
         body.append("{\n\n");
 
         body.append(fields.toString());
