@@ -20,6 +20,7 @@ import java.util.stream.Collectors;
 
 import ody.soa.agent.AgentRemoteService;
 import ody.soa.agent.request.AgentGetAgentByUserIdRequest;
+import ody.soa.oms.request.OrderAuditReviewRequest;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
@@ -140,7 +141,8 @@ class SoaSdkTest {
     @Test
     void everyDefinitionPassesAgainstTheSoaServer() {
         Map<Class<? extends SoaSdkRequest<?, ?>>, SoaSdkController.TestResult> results = SoaSdkController.testAll();
-        assertThat(results.keySet()).containsAll(SoaSdkController.listAll()).isNotEmpty();
+        assertThat(results.keySet()).containsAll(SoaSdkController.listAll())
+                .contains(AgentGetAgentByUserIdRequest.class, OrderAuditReviewRequest.class);
         assertThat(results.entrySet().stream().filter(e -> !e.getValue().isPass())
                 .map(e -> e.getKey().getName() + ": " + e.getValue().getError()).collect(Collectors.toList())).isEmpty();
     }

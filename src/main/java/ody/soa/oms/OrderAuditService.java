@@ -2,6 +2,7 @@ package ody.soa.oms;
 
 import com.odianyun.soa.InputDTO;
 import com.odianyun.soa.OutputDTO;
+import com.odianyun.soa.client.annotation.SoaServiceClient;
 
 import ody.soa.SoaSdkBind;
 import ody.soa.oms.request.OrderAuditReviewRequest;
@@ -12,6 +13,7 @@ import ody.soa.oms.request.OrderAuditReviewRequest;
  *
  * @description OrderAuditService
  */
+@SoaServiceClient(name="oms-api", interfaceName = "ody.soa.oms.OrderAuditService")
 public interface OrderAuditService {
 
     @SoaSdkBind(OrderAuditReviewRequest.class)
