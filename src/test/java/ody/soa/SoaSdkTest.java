@@ -21,6 +21,7 @@ import java.util.stream.Collectors;
 import ody.soa.agent.AgentRemoteService;
 import ody.soa.agent.request.AgentGetAgentByUserIdRequest;
 import ody.soa.oms.request.OrderAuditReviewRequest;
+import ody.soa.opay.request.PayRefundFindPayRefundResultRequest;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
@@ -142,7 +143,7 @@ class SoaSdkTest {
     void everyDefinitionPassesAgainstTheSoaServer() {
         Map<Class<? extends SoaSdkRequest<?, ?>>, SoaSdkController.TestResult> results = SoaSdkController.testAll();
         assertThat(results.keySet()).containsAll(SoaSdkController.listAll())
-                .contains(AgentGetAgentByUserIdRequest.class, OrderAuditReviewRequest.class);
+                .contains(AgentGetAgentByUserIdRequest.class, OrderAuditReviewRequest.class, PayRefundFindPayRefundResultRequest.class);
         assertThat(results.entrySet().stream().filter(e -> !e.getValue().isPass())
                 .map(e -> e.getKey().getName() + ": " + e.getValue().getError()).collect(Collectors.toList())).isEmpty();
     }

@@ -30,6 +30,6 @@ public interface PayRefundService {
      * @return
      */
     @SoaSdkBind(PayRefundFindPayRefundResultRequest.class)
-    OutputDTO<PayRefundFindPayRefundResultResponse> findPayRefundResult(String refundNo);
+    OutputDTO<PayRefundFindPayRefundResultResponse> findPayRefundResult(InputDTO<String> refundNo);
 
 }

@@ -7,8 +7,9 @@ import ody.soa.opms.PurchaseOrderService;
 import ody.soa.opms.response.PurchaseOrderQueryPageResponse;
 import ody.soa.util.IBaseModel;
 import ody.soa.util.PageRequest;
+import ody.soa.util.PageResponse;
 
-public class PurchaseOrderQueryPageRequest extends PageRequest implements SoaSdkRequest<PurchaseOrderService, PurchaseOrderQueryPageResponse>, IBaseModel<PurchaseOrderQueryPageRequest> {
+public class PurchaseOrderQueryPageRequest extends PageRequest implements SoaSdkRequest<PurchaseOrderService, PageResponse<PurchaseOrderQueryPageResponse>>, IBaseModel<PurchaseOrderQueryPageRequest> {
 
     /** 
      * 需要采购的商家id

@@ -1,0 +1,6 @@
+package ody.soa.opms.response;
+
+import ody.soa.util.IBaseModel;
+
+public class OpmsPurchaseReceiveOrderQueryPurchaseReceiveOrderResponse implements IBaseModel<OpmsPurchaseReceiveOrderQueryPurchaseReceiveOrderResponse> {
+}
