@@ -7,7 +7,7 @@ import ody.soa.search.SearchService;
 import ody.soa.search.response.SearchRecommendMpListResponse;
 import ody.soa.util.IBaseModel;
 
-public class SearchRecommendMpListRequest implements SoaSdkRequest<SearchService, SearchRecommendMpListResponse>,IBaseModel<SearchSearchRequest> {
+public class SearchRecommendMpListRequest implements SoaSdkRequest<SearchService, SearchRecommendMpListResponse>,IBaseModel<SearchRecommendMpListRequest> {
 
     @Override
     public String getClientMethod() {
