@@ -5,19 +5,14 @@
 package golog.jit;
 
 import javassist.ClassPool;
-import javassist.LoaderClassPath;
 
 public class MapBean {
 
     public static class MapBeanCache {
 
         /**
-         * sees the classes of the application that loaded this class
+         * sees the classes of the application through its system path
          */
         public static final ClassPool POOL = new ClassPool(true);
-
-        static {
-            POOL.appendClassPath(new LoaderClassPath(MapBean.class.getClassLoader()));
-        }
     }
 }
