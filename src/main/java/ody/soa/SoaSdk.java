@@ -73,7 +73,7 @@ public class SoaSdk implements ApplicationContextAware, InitializingBean {
       if (LOGGER.isDebugEnabled()) {
         LOGGER.debug(String.format("SOA(%s.%s) RESP = %s", clientName, request.getClientMethod(), JSON.toJSONString(response)));
       }
-      if (OutputDTO.class.equals(method.getReturnType())) { // OutputDTO定义的响应
+      if (plugin != null || OutputDTO.class.equals(method.getReturnType())) { // OutputDTO定义的响应，插件总是返回OutputDTO
         OutputDTO<R> outputDTO = checkOutputDTO(request, (OutputDTO<R>) response);
         return checkResponse(request, outputDTO.getData());
       } else { // 非OutputDTO的自定义响应

@@ -58,7 +58,7 @@ public class SoaSdkController {
   @ResponseBody
   public Object testDefine(@RequestParam String request) {
     try {
-      Class<? extends SoaSdkRequest<?, ?>> type = (Class<? extends SoaSdkRequest<?, ?>>) Class.forName(request);
+      Class<? extends SoaSdkRequest<?, ?>> type = listAll().stream().filter(c -> c.getName().equals(request)).findFirst().get(); // 仅限已定义的请求类型
       TestResult result = testOne(type);
       if (result.isPass()) {
         return ImmutableMap.of("code", "0");

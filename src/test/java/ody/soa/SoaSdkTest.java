@@ -80,6 +80,7 @@ class SoaSdkTest {
         echo.last = null;
         assertThat(SoaSdk.invoke(new Plugged())).isEqualTo("plugged");
         assertThat(echo.last).isNull();
+        assertThat(SoaSdk.invoke(new PluggedPlain())).isEqualTo("plugged");
     }
 
     @Test
@@ -134,6 +135,8 @@ class SoaSdkTest {
                 .isEqualTo("{\"code\":\"0\"}");
         assertThat(mvc.perform(get("/public/soa/testDefine").param("request", "no.Such")).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8))
                 .contains("\"code\":\"500\"", "no.Such");
+        assertThat(mvc.perform(get("/public/soa/testDefine").param("request", Body.class.getName())).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8))
+                .contains("\"code\":\"500\"");
         SoaSdkController.testAll();
         assertThat(mvc.perform(get("/public/soa/list")).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8))
                 .contains("ody.soa.agent.request", "'>AgentGetAgentByUserIdRequest</a></td><td>true</td>");
@@ -155,6 +158,8 @@ class SoaSdkTest {
         OutputDTO<Object> boom(InputDTO<Object> input);
 
         OutputDTO<Object> fail(InputDTO<Object> input);
+
+        String plain(InputDTO<Object> input);
     }
 
     public interface UnboundClient {
@@ -184,6 +189,11 @@ class SoaSdkTest {
             output.setErrorMessage("refused");
             return output;
         }
+
+        @Override
+        public String plain(InputDTO<Object> input) {
+            return "plain";
+        }
     }
 
     static class TestBeans {
@@ -193,21 +203,34 @@ class SoaSdkTest {
         }
 
         @Bean
-        SoaSdkClientPlugin<EchoClient, Object, Plugged> plugin() {
-            return new SoaSdkClientPlugin<EchoClient, Object, Plugged>() {
-                @Override
-                public OutputDTO<Object> invoke(EchoClient client, Plugged request, InputDTO<?> input) {
-                    OutputDTO<Object> output = new OutputDTO<>();
-                    output.setCode("0");
-                    output.setData("plugged");
-                    return output;
-                }
+        Plugin<Plugged> plugin() {
+            return new Plugin<>(Plugged.class);
+        }
 
-                @Override
-                public Class<Plugged> requestType() {
-                    return Plugged.class;
-                }
-            };
+        @Bean
+        Plugin<PluggedPlain> plainPlugin() {
+            return new Plugin<>(PluggedPlain.class);
+        }
+    }
+
+    static class Plugin<Q extends SoaSdkRequest<EchoClient, Object>> implements SoaSdkClientPlugin<EchoClient, Object, Q> {
+        final Class<Q> type;
+
+        Plugin(Class<Q> type) {
+            this.type = type;
+        }
+
+        @Override
+        public OutputDTO<Object> invoke(EchoClient client, Q request, InputDTO<?> input) {
+            OutputDTO<Object> output = new OutputDTO<>();
+            output.setCode("0");
+            output.setData("plugged");
+            return output;
+        }
+
+        @Override
+        public Class<Q> requestType() {
+            return type;
         }
     }
 
@@ -229,6 +252,13 @@ class SoaSdkTest {
         @Override
         public String getClientMethod() {
             return "echo";
+        }
+    }
+
+    static class PluggedPlain implements SoaSdkRequest<EchoClient, Object> {
+        @Override
+        public String getClientMethod() {
+            return "plain";
         }
     }
 
