@@ -63,7 +63,7 @@ public class RuleGetSettleConfigResponse implements IBaseModel<RuleGetSettleConf
     }
 
     public void setCashType(Integer[] cashType) {
-        this.cashType = Arrays.copyOf(cashType, cashType.length);
+        this.cashType = cashType == null ? null : Arrays.copyOf(cashType, cashType.length);
     }
 
     public Integer getCashFrequencyDay() {
@@ -82,7 +82,7 @@ public class RuleGetSettleConfigResponse implements IBaseModel<RuleGetSettleConf
         this.singleCashLimitStart = singleCashLimitStart;
     }
 
-    public Boolean isComDiscountOn() {
+    public Boolean getComDiscountOn() {
         return comDiscountOn;
     }
 

@@ -301,7 +301,7 @@ public class GiftCardGetByCardCodeResponse extends BaseDTO implements IBaseModel
         this.createTimeStr = createTimeStr;
     }
 
-    public Boolean isRecoveryCard() {
+    public Boolean getRecoveryCard() {
         return recoveryCard;
     }
 
@@ -381,7 +381,7 @@ public class GiftCardGetByCardCodeResponse extends BaseDTO implements IBaseModel
         this.faceValue = faceValue;
     }
 
-    public Boolean isGiftCard() {
+    public Boolean getGiftCard() {
         return giftCard;
     }
 

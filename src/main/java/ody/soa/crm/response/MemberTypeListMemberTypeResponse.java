@@ -87,7 +87,7 @@ public class MemberTypeListMemberTypeResponse extends BaseDTO implements IBaseMo
 
     private List<Long> memberTypeIdList;
 
-    public Boolean isEnabledShoppingMall() {
+    public Boolean getEnabledShoppingMall() {
         return enabledShoppingMall;
     }
 
@@ -95,7 +95,7 @@ public class MemberTypeListMemberTypeResponse extends BaseDTO implements IBaseMo
         this.enabledShoppingMall = enabledShoppingMall;
     }
 
-    public Boolean isEnabledUserCenter() {
+    public Boolean getEnabledUserCenter() {
         return enabledUserCenter;
     }
 
@@ -175,7 +175,7 @@ public class MemberTypeListMemberTypeResponse extends BaseDTO implements IBaseMo
         this.memberTypeList = memberTypeList;
     }
 
-    public Boolean isAsyncWechat() {
+    public Boolean getAsyncWechat() {
         return asyncWechat;
     }
 
@@ -304,7 +304,7 @@ public class MemberTypeListMemberTypeResponse extends BaseDTO implements IBaseMo
         @io.swagger.annotations.ApiModelProperty("会员类型名称")
         private String memberTypeStr;
 
-        public Boolean isMaxLevel() {
+        public Boolean getMaxLevel() {
             return maxLevel;
         }
 

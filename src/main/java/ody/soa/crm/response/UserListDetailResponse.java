@@ -98,7 +98,7 @@ public class UserListDetailResponse extends PageRequest implements IBaseModel<Us
         private String memberTypeStr;
 
 
-        public Boolean isMaxLevel() {
+        public Boolean getMaxLevel() {
             return maxLevel;
         }
 
@@ -536,7 +536,7 @@ public class UserListDetailResponse extends PageRequest implements IBaseModel<Us
         this.companyId = companyId;
     }
 
-    public Boolean isNoCount() {
+    public Boolean getNoCount() {
         return noCount;
     }
 

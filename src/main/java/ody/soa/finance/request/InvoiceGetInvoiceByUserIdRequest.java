@@ -386,7 +386,7 @@ public class InvoiceGetInvoiceByUserIdRequest extends BaseDTO implements
 	     this.pushCount=pushCount;
 	 }
 	  
-	 public Boolean isSuccess(){
+	 public Boolean getSuccess(){
 	     return success;
 	 }
 	 

@@ -434,7 +434,7 @@ public class ContractQueryContractByParamResponse extends PageRequest implements
 	public void setVersionNo(Integer versionNo) {
 		this.versionNo = versionNo;
 	}
-	public Boolean isChecked() {
+	public Boolean getChecked() {
 		return checked;
 	}
 	public void setChecked(Boolean checked) {
@@ -632,7 +632,7 @@ public class ContractQueryContractByParamResponse extends PageRequest implements
 	public void setMpBrandCode(String mpBrandCode) {
 		this.mpBrandCode = mpBrandCode;
 	}
-	public Boolean isValid() {
+	public Boolean getValid() {
 		return valid;
 	}
 	public void setValid(Boolean valid) {

@@ -549,7 +549,7 @@ public class ContractQueryContractPriceResponse extends PageRequest implements I
         this.mpBrandCode = mpBrandCode;
     }
 
-    public Boolean isValid() {
+    public Boolean getValid() {
         return valid;
     }
 
@@ -826,7 +826,7 @@ public class ContractQueryContractPriceResponse extends PageRequest implements I
         this.receivePort = receivePort;
     }
 
-    public Boolean isChecked() {
+    public Boolean getChecked() {
         return checked;
     }
 

@@ -299,7 +299,7 @@ public class InvoiceGetInvoiceByUserIdResponse extends BaseDTO implements IBaseM
 	public void setPushCount(Integer pushCount) {
 		this.pushCount = pushCount;
 	}
-	public Boolean isSuccess() {
+	public Boolean getSuccess() {
 		return success;
 	}
 	public void setSuccess(Boolean success) {

@@ -531,7 +531,7 @@ public class CreateOrderCreateOrderWithSplitOrderRequest extends BaseDTO impleme
         this.customerName = customerName;
     }
 
-    public Boolean isDeliveryAndReceiveCountryIsChina() {
+    public Boolean getDeliveryAndReceiveCountryIsChina() {
         return deliveryAndReceiveCountryIsChina;
     }
 

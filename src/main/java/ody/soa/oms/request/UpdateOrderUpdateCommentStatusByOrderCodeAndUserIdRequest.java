@@ -248,7 +248,7 @@ public class UpdateOrderUpdateCommentStatusByOrderCodeAndUserIdRequest implement
 		public void setProductPriceOut(java.math.BigDecimal productPriceOut){
 			this.productPriceOut=productPriceOut;
 		}
-		public java.lang.Boolean isChange(){
+		public java.lang.Boolean getChange(){
 			return this.change;
 		}
 		public void setChange(java.lang.Boolean change){

@@ -1604,7 +1604,7 @@ public class OrderQueryGetOrderResponse implements IBaseModel<OrderQueryGetOrder
         public void setAvailableReturnProductItemNum(BigDecimal availableReturnProductItemNum) {
             this.availableReturnProductItemNum = availableReturnProductItemNum;
         }
-        public Boolean isIsItemReason() {
+        public Boolean getIsItemReason() {
             return isItemReason;
         }
         public void setIsItemReason(Boolean isItemReason) {
@@ -1899,85 +1899,85 @@ public class OrderQueryGetOrderResponse implements IBaseModel<OrderQueryGetOrder
         private Boolean canCancel;
         @ApiModelProperty(value = "开发票（依赖发票信息）")
         private Boolean canRequireInvoice;
-        public Boolean isCanPay() {
+        public Boolean getCanPay() {
             return canPay;
         }
         public void setCanPay(Boolean canPay) {
             this.canPay = canPay;
         }
-        public Boolean isCanPayBooking() {
+        public Boolean getCanPayBooking() {
             return canPayBooking;
         }
         public void setCanPayBooking(Boolean canPayBooking) {
             this.canPayBooking = canPayBooking;
         }
-        public Boolean isCanPayRemaining() {
+        public Boolean getCanPayRemaining() {
             return canPayRemaining;
         }
         public void setCanPayRemaining(Boolean canPayRemaining) {
             this.canPayRemaining = canPayRemaining;
         }
-        public Boolean isCanRecart() {
+        public Boolean getCanRecart() {
             return canRecart;
         }
         public void setCanRecart(Boolean canRecart) {
             this.canRecart = canRecart;
         }
-        public Boolean isCanReview() {
+        public Boolean getCanReview() {
             return canReview;
         }
         public void setCanReview(Boolean canReview) {
             this.canReview = canReview;
         }
-        public Boolean isCanShowInvoice() {
+        public Boolean getCanShowInvoice() {
             return canShowInvoice;
         }
         public void setCanShowInvoice(Boolean canShowInvoice) {
             this.canShowInvoice = canShowInvoice;
         }
-        public Boolean isCanAfterSale() {
+        public Boolean getCanAfterSale() {
             return canAfterSale;
         }
         public void setCanAfterSale(Boolean canAfterSale) {
             this.canAfterSale = canAfterSale;
         }
-        public Boolean isCanConfirmReceive() {
+        public Boolean getCanConfirmReceive() {
             return canConfirmReceive;
         }
         public void setCanConfirmReceive(Boolean canConfirmReceive) {
             this.canConfirmReceive = canConfirmReceive;
         }
-        public Boolean isCanBatchAfterSafe() {
+        public Boolean getCanBatchAfterSafe() {
             return canBatchAfterSafe;
         }
         public void setCanBatchAfterSafe(Boolean canBatchAfterSafe) {
             this.canBatchAfterSafe = canBatchAfterSafe;
         }
-        public Boolean isCanDelete() {
+        public Boolean getCanDelete() {
             return canDelete;
         }
         public void setCanDelete(Boolean canDelete) {
             this.canDelete = canDelete;
         }
-        public Boolean isCanQueryShipping() {
+        public Boolean getCanQueryShipping() {
             return canQueryShipping;
         }
         public void setCanQueryShipping(Boolean canQueryShipping) {
             this.canQueryShipping = canQueryShipping;
         }
-        public Boolean isCanReorderInvoice() {
+        public Boolean getCanReorderInvoice() {
             return canReorderInvoice;
         }
         public void setCanReorderInvoice(Boolean canReorderInvoice) {
             this.canReorderInvoice = canReorderInvoice;
         }
-        public Boolean isCanCancel() {
+        public Boolean getCanCancel() {
             return canCancel;
         }
         public void setCanCancel(Boolean canCancel) {
             this.canCancel = canCancel;
         }
-        public Boolean isCanRequireInvoice() {
+        public Boolean getCanRequireInvoice() {
             return canRequireInvoice;
         }
         public void setCanRequireInvoice(Boolean canRequireInvoice) {

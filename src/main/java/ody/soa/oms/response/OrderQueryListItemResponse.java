@@ -649,7 +649,7 @@ public class OrderQueryListItemResponse implements IBaseModel<OrderQueryListItem
             this.availableReturnProductItemNum = availableReturnProductItemNum;
         }
 
-        public Boolean isIsItemReason() {
+        public Boolean getIsItemReason() {
             return isItemReason;
         }
 

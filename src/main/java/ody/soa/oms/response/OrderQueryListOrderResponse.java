@@ -1567,7 +1567,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
         @ApiModelProperty(value = "开发票（依赖发票信息）")
         private Boolean canRequireInvoice;
 
-        public Boolean isCanPay() {
+        public Boolean getCanPay() {
             return canPay;
         }
 
@@ -1575,7 +1575,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canPay = canPay;
         }
 
-        public Boolean isCanPayBooking() {
+        public Boolean getCanPayBooking() {
             return canPayBooking;
         }
 
@@ -1583,7 +1583,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canPayBooking = canPayBooking;
         }
 
-        public Boolean isCanPayRemaining() {
+        public Boolean getCanPayRemaining() {
             return canPayRemaining;
         }
 
@@ -1591,7 +1591,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canPayRemaining = canPayRemaining;
         }
 
-        public Boolean isCanRecart() {
+        public Boolean getCanRecart() {
             return canRecart;
         }
 
@@ -1599,7 +1599,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canRecart = canRecart;
         }
 
-        public Boolean isCanReview() {
+        public Boolean getCanReview() {
             return canReview;
         }
 
@@ -1607,7 +1607,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canReview = canReview;
         }
 
-        public Boolean isCanShowInvoice() {
+        public Boolean getCanShowInvoice() {
             return canShowInvoice;
         }
 
@@ -1615,7 +1615,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canShowInvoice = canShowInvoice;
         }
 
-        public Boolean isCanAfterSale() {
+        public Boolean getCanAfterSale() {
             return canAfterSale;
         }
 
@@ -1623,7 +1623,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canAfterSale = canAfterSale;
         }
 
-        public Boolean isCanConfirmReceive() {
+        public Boolean getCanConfirmReceive() {
             return canConfirmReceive;
         }
 
@@ -1631,7 +1631,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canConfirmReceive = canConfirmReceive;
         }
 
-        public Boolean isCanBatchAfterSafe() {
+        public Boolean getCanBatchAfterSafe() {
             return canBatchAfterSafe;
         }
 
@@ -1639,7 +1639,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canBatchAfterSafe = canBatchAfterSafe;
         }
 
-        public Boolean isCanDelete() {
+        public Boolean getCanDelete() {
             return canDelete;
         }
 
@@ -1647,7 +1647,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canDelete = canDelete;
         }
 
-        public Boolean isCanQueryShipping() {
+        public Boolean getCanQueryShipping() {
             return canQueryShipping;
         }
 
@@ -1655,7 +1655,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canQueryShipping = canQueryShipping;
         }
 
-        public Boolean isCanReorderInvoice() {
+        public Boolean getCanReorderInvoice() {
             return canReorderInvoice;
         }
 
@@ -1663,7 +1663,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canReorderInvoice = canReorderInvoice;
         }
 
-        public Boolean isCanCancel() {
+        public Boolean getCanCancel() {
             return canCancel;
         }
 
@@ -1671,7 +1671,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.canCancel = canCancel;
         }
 
-        public Boolean isCanRequireInvoice() {
+        public Boolean getCanRequireInvoice() {
             return canRequireInvoice;
         }
 
@@ -2053,7 +2053,7 @@ public class OrderQueryListOrderResponse implements IBaseModel<OrderQueryListOrd
             this.availableReturnProductItemNum = availableReturnProductItemNum;
         }
 
-        public Boolean isIsItemReason() {
+        public Boolean getIsItemReason() {
             return isItemReason;
         }
 

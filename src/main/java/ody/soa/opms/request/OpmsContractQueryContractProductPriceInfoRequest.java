@@ -862,7 +862,7 @@ public class OpmsContractQueryContractProductPriceInfoRequest extends PageReques
         this.mpType = mpType;
     }
 
-    public Boolean isIsRefund() {
+    public Boolean getIsRefund() {
         return isRefund;
     }
 
@@ -870,7 +870,7 @@ public class OpmsContractQueryContractProductPriceInfoRequest extends PageReques
         this.isRefund = isRefund;
     }
 
-    public Boolean isWithExtraInfo() {
+    public Boolean getWithExtraInfo() {
         return withExtraInfo;
     }
 
@@ -926,7 +926,7 @@ public class OpmsContractQueryContractProductPriceInfoRequest extends PageReques
         this.maxOrderQuantity = maxOrderQuantity;
     }
 
-    public Boolean isRefund() {
+    public Boolean getRefund() {
         return refund;
     }
 
@@ -2029,7 +2029,7 @@ public class OpmsContractQueryContractProductPriceInfoRequest extends PageReques
             this.versionNo = versionNo;
         }
 
-        public Boolean isChecked() {
+        public Boolean getChecked() {
             return checked;
         }
 
@@ -3146,7 +3146,7 @@ public class OpmsContractQueryContractProductPriceInfoRequest extends PageReques
             this.newContractId = newContractId;
         }
 
-        public Boolean isIsRefund() {
+        public Boolean getIsRefund() {
             return isRefund;
         }
 
@@ -3154,7 +3154,7 @@ public class OpmsContractQueryContractProductPriceInfoRequest extends PageReques
             this.isRefund = isRefund;
         }
 
-        public Boolean isWithExtraInfo() {
+        public Boolean getWithExtraInfo() {
             return withExtraInfo;
         }
 
@@ -3210,7 +3210,7 @@ public class OpmsContractQueryContractProductPriceInfoRequest extends PageReques
             this.maxOrderQuantity = maxOrderQuantity;
         }
 
-        public Boolean isRefund() {
+        public Boolean getRefund() {
             return refund;
         }
 

@@ -443,7 +443,7 @@ public class OpmsContractQueryContractInfoResponse extends PageRequest implement
     /**
      * 是否是跨境交易
      */
-    public Boolean isForeignTradeShow() {
+    public Boolean getForeignTradeShow() {
         return foreignTradeShow;
     }
 

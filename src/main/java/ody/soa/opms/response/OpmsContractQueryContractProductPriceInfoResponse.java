@@ -415,7 +415,7 @@ public class OpmsContractQueryContractProductPriceInfoResponse extends PageReque
         this.mpType = mpType;
     }
 
-    public Boolean isIsRefund() {
+    public Boolean getIsRefund() {
         return isRefund;
     }
 
@@ -423,7 +423,7 @@ public class OpmsContractQueryContractProductPriceInfoResponse extends PageReque
         isRefund = refund;
     }
 
-    public Boolean isWithExtraInfo() {
+    public Boolean getWithExtraInfo() {
         return withExtraInfo;
     }
 
@@ -479,7 +479,7 @@ public class OpmsContractQueryContractProductPriceInfoResponse extends PageReque
         this.maxOrderQuantity = maxOrderQuantity;
     }
 
-    public Boolean isRefund() {
+    public Boolean getRefund() {
         return refund;
     }
 
@@ -1606,7 +1606,7 @@ public class OpmsContractQueryContractProductPriceInfoResponse extends PageReque
             this.newContractId = newContractId;
         }
 
-        public Boolean isIsRefund() {
+        public Boolean getIsRefund() {
             return isRefund;
         }
 
@@ -1614,7 +1614,7 @@ public class OpmsContractQueryContractProductPriceInfoResponse extends PageReque
             isRefund = refund;
         }
 
-        public Boolean isWithExtraInfo() {
+        public Boolean getWithExtraInfo() {
             return withExtraInfo;
         }
 
@@ -1670,7 +1670,7 @@ public class OpmsContractQueryContractProductPriceInfoResponse extends PageReque
             this.maxOrderQuantity = maxOrderQuantity;
         }
 
-        public Boolean isRefund() {
+        public Boolean getRefund() {
             return refund;
         }
 
@@ -2653,7 +2653,7 @@ public class OpmsContractQueryContractProductPriceInfoResponse extends PageReque
             this.versionNo = versionNo;
         }
 
-        public Boolean isChecked() {
+        public Boolean getChecked() {
             return checked;
         }
 

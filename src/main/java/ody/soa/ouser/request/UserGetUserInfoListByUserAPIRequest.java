@@ -915,7 +915,7 @@ public class UserGetUserInfoListByUserAPIRequest extends PageRequest implements 
 	public void setEncryptedData(String encryptedData) {
 		this.encryptedData = encryptedData;
 	}
-	public Boolean isInnerMember() {
+	public Boolean getInnerMember() {
 		return innerMember;
 	}
 

@@ -927,7 +927,7 @@ public class UserRegisterMobileRegisterRequest extends PageRequest implements So
 		this.encryptedData = encryptedData;
 	}
 
-	public Boolean isInnerMember() {
+	public Boolean getInnerMember() {
 		return this.innerMember;
 	}
 

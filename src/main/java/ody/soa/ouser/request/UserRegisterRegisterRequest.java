@@ -1562,7 +1562,7 @@ public class UserRegisterRegisterRequest extends PageRequest implements SoaSdkRe
         this.unionLoginId = unionLoginId;
     }
 
-    public Boolean isInnerMember() {
+    public Boolean getInnerMember() {
         return innerMember;
     }
 

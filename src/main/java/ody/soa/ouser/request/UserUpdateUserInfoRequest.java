@@ -1185,7 +1185,7 @@ public class UserUpdateUserInfoRequest extends PageRequest implements SoaSdkRequ
         this.encryptedData = encryptedData;
     }
     
-    public Boolean isInnerMember() {
+    public Boolean getInnerMember() {
         return innerMember;
     }
     

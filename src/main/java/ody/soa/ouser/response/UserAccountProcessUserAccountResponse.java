@@ -83,7 +83,7 @@ public class UserAccountProcessUserAccountResponse implements IBaseModel<UserAcc
         this.accountFlowId = accountFlowId;
     }
 
-    public Boolean isAmountNotEnough() {
+    public Boolean getAmountNotEnough() {
         return amountNotEnough;
     }
 
@@ -107,7 +107,7 @@ public class UserAccountProcessUserAccountResponse implements IBaseModel<UserAcc
         this.entityId = entityId;
     }
 
-    public Boolean isAutoNegative() {
+    public Boolean getAutoNegative() {
         return autoNegative;
     }
 
@@ -123,7 +123,7 @@ public class UserAccountProcessUserAccountResponse implements IBaseModel<UserAcc
         this.accountId = accountId;
     }
 
-    public Boolean isNegativeChange() {
+    public Boolean getNegativeChange() {
         return negativeChange;
     }
 

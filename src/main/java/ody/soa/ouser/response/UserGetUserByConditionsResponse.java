@@ -800,7 +800,7 @@ public class UserGetUserByConditionsResponse extends PageRequest implements IBas
         this.encryptedData = encryptedData;
     }
 
-    public Boolean isInnerMember() {
+    public Boolean getInnerMember() {
         return innerMember;
     }
 

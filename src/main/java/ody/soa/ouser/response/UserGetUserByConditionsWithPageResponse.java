@@ -881,7 +881,7 @@ public class UserGetUserByConditionsWithPageResponse extends PageRequest impleme
     }
 
     
-    public Boolean isInnerMember() {
+    public Boolean getInnerMember() {
         return innerMember;
     }
     

@@ -1079,7 +1079,7 @@ public class UserGetUserInfoListByUserAPIResponse extends PageRequest implements
         this.encryptedData = encryptedData;
     }
 
-    public java.lang.Boolean isInnerMember() {
+    public java.lang.Boolean getInnerMember() {
         return innerMember;
     }
 

@@ -1037,7 +1037,7 @@ public class UserQueryBirthUserListResponse extends PageRequest implements IBase
     @ApiModelProperty(value = "微信用户加密数据")
     private String encryptedData;
 
-    public Boolean isInnerMember() {
+    public Boolean getInnerMember() {
         return innerMember;
     }
 

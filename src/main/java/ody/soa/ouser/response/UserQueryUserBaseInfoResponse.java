@@ -1115,7 +1115,7 @@ public class UserQueryUserBaseInfoResponse extends PageRequest implements IBaseM
         this.encryptedData = encryptedData;
     }
 
-    public Boolean isInnerMember() {
+    public Boolean getInnerMember() {
         return innerMember;
     }
 

@@ -897,7 +897,7 @@ public class UserQueryUserInfoByPageResponse extends PageRequest implements IBas
         this.encryptedData = encryptedData;
     }
 
-    public Boolean isInnerMember() {
+    public Boolean getInnerMember() {
         return innerMember;
     }
 

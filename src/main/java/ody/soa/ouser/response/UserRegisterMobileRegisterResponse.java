@@ -1221,7 +1221,7 @@ public class UserRegisterMobileRegisterResponse extends PageRequest implements I
     this.encryptedData = encryptedData;
   }
 
-  public Boolean isInnerMember() {
+  public Boolean getInnerMember() {
     return innerMember;
   }
 

@@ -929,7 +929,7 @@ public class UserRegisterRegisterResponse  extends PageRequest implements IBaseM
         this.encryptedData = encryptedData;
     }
 
-    public Boolean isInnerMember() {
+    public Boolean getInnerMember() {
         return innerMember;
     }
 

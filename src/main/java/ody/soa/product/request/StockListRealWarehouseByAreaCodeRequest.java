@@ -254,7 +254,7 @@ public class StockListRealWarehouseByAreaCodeRequest extends PageRequest impleme
 		this.returnRemark = returnRemark;
 	}
 
-	public Boolean isChecked() {
+	public Boolean getChecked() {
 		return checked;
 	}
 

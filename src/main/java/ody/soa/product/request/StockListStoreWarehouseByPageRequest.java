@@ -253,7 +253,7 @@ public class StockListStoreWarehouseByPageRequest extends PageRequest implements
 		this.returnRemark = returnRemark;
 	}
 
-	public Boolean isChecked() {
+	public Boolean getChecked() {
 		return checked;
 	}
 

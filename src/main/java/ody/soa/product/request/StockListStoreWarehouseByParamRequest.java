@@ -774,7 +774,7 @@ public class StockListStoreWarehouseByParamRequest
         this.returnDistrictCode = returnDistrictCode;
     }
 
-    public Boolean isUpdateVirtualAvailable() {
+    public Boolean getUpdateVirtualAvailable() {
         return updateVirtualAvailable;
     }
 
@@ -1672,7 +1672,7 @@ public class StockListStoreWarehouseByParamRequest
             this.versionNo = versionNo;
         }
 
-        public Boolean isChecked() {
+        public Boolean getChecked() {
             return checked;
         }
 

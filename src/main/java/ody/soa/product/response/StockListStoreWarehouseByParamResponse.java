@@ -782,7 +782,7 @@ public class StockListStoreWarehouseByParamResponse extends PageRequest implemen
         this.returnDistrictCode = returnDistrictCode;
     }
 
-    public Boolean isUpdateVirtualAvailable() {
+    public Boolean getUpdateVirtualAvailable() {
         return updateVirtualAvailable;
     }
 
@@ -1366,7 +1366,7 @@ public class StockListStoreWarehouseByParamResponse extends PageRequest implemen
             this.versionNo = versionNo;
         }
 
-        public Boolean isChecked() {
+        public Boolean getChecked() {
             return checked;
         }
 

@@ -54,7 +54,7 @@ public class CutPriceQueryCutPriceThemeInfosRequest extends PageRequest implemen
         this.cutPriceIdList = cutPriceIdList;
     }
 
-    public Boolean isRule() {
+    public Boolean getRule() {
         return rule;
     }
 

@@ -229,7 +229,7 @@ public class GiftCardFindGiftCardPageRequest extends PageRequest implements SoaS
   this.createTime = createTime;
  }
 
- public Boolean isShowPwd() {
+ public Boolean getShowPwd() {
   return showPwd;
  }
 

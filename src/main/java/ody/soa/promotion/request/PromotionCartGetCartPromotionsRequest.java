@@ -160,7 +160,7 @@ public class PromotionCartGetCartPromotionsRequest implements SoaSdkRequest<Prom
             this.promotionRuleId = promotionRuleId;
         }
 
-        public Boolean isCanEffective() {
+        public Boolean getCanEffective() {
             return canEffective;
         }
 
@@ -168,7 +168,7 @@ public class PromotionCartGetCartPromotionsRequest implements SoaSdkRequest<Prom
             this.canEffective = canEffective;
         }
 
-        public Boolean isIsMain() {
+        public Boolean getIsMain() {
             return isMain;
         }
 

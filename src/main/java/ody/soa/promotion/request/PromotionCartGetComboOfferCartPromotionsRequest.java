@@ -246,7 +246,7 @@ public class PromotionCartGetComboOfferCartPromotionsRequest implements SoaSdkRe
             this.promotionRuleId = promotionRuleId;
         }
 
-        public Boolean isCanEffective() {
+        public Boolean getCanEffective() {
             return canEffective;
         }
 
@@ -254,7 +254,7 @@ public class PromotionCartGetComboOfferCartPromotionsRequest implements SoaSdkRe
             this.canEffective = canEffective;
         }
 
-        public Boolean isIsMain() {
+        public Boolean getIsMain() {
             return isMain;
         }
 
@@ -373,7 +373,7 @@ public class PromotionCartGetComboOfferCartPromotionsRequest implements SoaSdkRe
             this.promotionCartItemList = promotionCartItemList;
         }
 
-        public Boolean isChecked() {
+        public Boolean getChecked() {
             return checked;
         }
 

@@ -178,7 +178,7 @@ public class PromotionFreeShippingGetPromotionFreeShippingOutputListRequest impl
             this.promotionRuleId = promotionRuleId;
         }
 
-        public Boolean isCanEffective() {
+        public Boolean getCanEffective() {
             return canEffective;
         }
 
@@ -186,7 +186,7 @@ public class PromotionFreeShippingGetPromotionFreeShippingOutputListRequest impl
             this.canEffective = canEffective;
         }
 
-        public Boolean isIsMain() {
+        public Boolean getIsMain() {
             return isMain;
         }
 

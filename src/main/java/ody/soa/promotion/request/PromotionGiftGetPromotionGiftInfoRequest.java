@@ -268,7 +268,7 @@ public class PromotionGiftGetPromotionGiftInfoRequest implements SoaSdkRequest<P
             this.promotionRuleId = promotionRuleId;
         }
 
-        public Boolean isCanEffective() {
+        public Boolean getCanEffective() {
             return canEffective;
         }
 
@@ -276,7 +276,7 @@ public class PromotionGiftGetPromotionGiftInfoRequest implements SoaSdkRequest<P
             this.canEffective = canEffective;
         }
 
-        public Boolean isIsMain() {
+        public Boolean getIsMain() {
             return isMain;
         }
 

@@ -30,7 +30,7 @@ public class PromotionSearchBatchGetPromotionLimitInfoRequest implements SoaSdkR
     @ApiModelProperty("促销商品集合")
     private List<PromotionLimitInputDTO> limitInputList;
 
-    public Boolean isFilterTime() {
+    public Boolean getFilterTime() {
             return filterTime;
     }
     public void setFilterTime(Boolean filterTime) {

@@ -961,7 +961,7 @@ public class GiftcardQueryEGiftcardMerchantProductsResponse
 		this.freightTemplateId = freightTemplateId;
 	}
 
-	public Boolean isMpFlag() {
+	public Boolean getMpFlag() {
 		return mpFlag;
 	}
 

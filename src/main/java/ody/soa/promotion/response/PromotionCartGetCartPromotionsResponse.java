@@ -141,7 +141,7 @@ public class PromotionCartGetCartPromotionsResponse implements IBaseModel<Promot
         @ApiModelProperty(value = "条件类型 1 满金额 2 满数量 3时间维度")
         private Integer conditionType;
 
-        public Boolean isFlag() {
+        public Boolean getFlag() {
             return flag;
         }
 

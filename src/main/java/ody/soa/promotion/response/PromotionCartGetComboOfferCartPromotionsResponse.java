@@ -83,7 +83,7 @@ public class PromotionCartGetComboOfferCartPromotionsResponse implements IBaseMo
 		}
 
 
-		public Boolean isCanEffective() {
+		public Boolean getCanEffective() {
 			return canEffective;
 		}
 
@@ -155,7 +155,7 @@ public class PromotionCartGetComboOfferCartPromotionsResponse implements IBaseMo
 		}
 
 
-		public Boolean isChecked() {
+		public Boolean getChecked() {
 			return checked;
 		}
 
@@ -302,7 +302,7 @@ public class PromotionCartGetComboOfferCartPromotionsResponse implements IBaseMo
 		}
 
 
-		public Boolean isCanEffective() {
+		public Boolean getCanEffective() {
 			return canEffective;
 		}
 
@@ -311,7 +311,7 @@ public class PromotionCartGetComboOfferCartPromotionsResponse implements IBaseMo
 		}
 
 
-		public Boolean isIsMain() {
+		public Boolean getIsMain() {
 			return isMain;
 		}
 

@@ -585,7 +585,7 @@ public class PromotionSearchBatchGetMPPromotionsResponse implements IBaseModel<P
         @ApiModelProperty(value = "条件类型 1 满金额 2 满数量 3时间维度")
         private Integer conditionType;
 
-        public Boolean isFlag() {
+        public Boolean getFlag() {
             return flag;
         }
 

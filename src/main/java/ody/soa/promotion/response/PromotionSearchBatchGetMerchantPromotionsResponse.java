@@ -548,7 +548,7 @@ public class PromotionSearchBatchGetMerchantPromotionsResponse   implements IBas
         @ApiModelProperty("条件类型 1 满金额 2 满数量 3时间维度")
         private Integer conditionType;
 
-        public Boolean isFlag() {
+        public Boolean getFlag() {
             return flag;
         }
 

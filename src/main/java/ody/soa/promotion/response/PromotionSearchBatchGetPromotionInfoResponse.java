@@ -305,7 +305,7 @@ public class PromotionSearchBatchGetPromotionInfoResponse extends BaseDTO implem
         private Integer conditionType;
 
 
-        public Boolean isFlag() {
+        public Boolean getFlag() {
             return flag;
         }
 

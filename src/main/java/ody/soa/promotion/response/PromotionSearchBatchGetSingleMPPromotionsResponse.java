@@ -964,7 +964,7 @@ public class PromotionSearchBatchGetSingleMPPromotionsResponse implements IBaseM
         @ApiModelProperty(value = "条件类型 1 满金额 2 满数量 3时间维度")
         private Integer conditionType;
 
-		public Boolean isFlag() {
+		public Boolean getFlag() {
 			return flag;
 		}
 

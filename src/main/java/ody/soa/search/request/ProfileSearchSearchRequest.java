@@ -451,6 +451,70 @@ public class ProfileSearchSearchRequest implements SoaSdkRequest<ProfileSearchSe
         this.profileSearchType = profileSearchType;
     }
 
+    public Long getStart() {
+        return start;
+    }
+
+    public void setStart(Long start) {
+        this.start = start;
+    }
+
+    public Long getCount() {
+        return count;
+    }
+
+    public void setCount(Long count) {
+        this.count = count;
+    }
+
+    public Integer getCountPercent() {
+        return countPercent;
+    }
+
+    public void setCountPercent(Integer countPercent) {
+        this.countPercent = countPercent;
+    }
+
+    public boolean isSearchAllHits() {
+        return searchAllHits;
+    }
+
+    public void setSearchAllHits(boolean searchAllHits) {
+        this.searchAllHits = searchAllHits;
+    }
+
+    public String getGroupByField() {
+        return groupByField;
+    }
+
+    public void setGroupByField(String groupByField) {
+        this.groupByField = groupByField;
+    }
+
+    public List<Sort> getSortList() {
+        return sortList;
+    }
+
+    public void setSortList(List<Sort> sortList) {
+        this.sortList = sortList;
+    }
+
+    public DateAggs getDateAggs() {
+        return dateAggs;
+    }
+
+    public void setDateAggs(DateAggs dateAggs) {
+        this.dateAggs = dateAggs;
+    }
+
+    public Long getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
+    }
+
     public static class DateAggs implements IBaseModel<DateAggs> {
         public DateAggs(){
 
