@@ -95,11 +95,13 @@ public class CopierJIT {
             throw new IllegalArgumentException(String.format("targetType %s might contains wildcard", targetType));
         }
         Collection<T> target = null;
-        if (List.class.isAssignableFrom((Class<?>) targetType.getRawType())) {
+        if (((Class<?>) targetType.getRawType()).isAssignableFrom(ArrayList.class)) {
             target = new ArrayList<>();
-        } else if (Set.class.isAssignableFrom((Class<?>) targetType.getRawType())) {
+        } else if (((Class<?>) targetType.getRawType()).isAssignableFrom(LinkedHashSet.class)) {
             // keeps the source order
             target = new LinkedHashSet<>();
+        } else if (Collection.class.isAssignableFrom((Class<?>) targetType.getRawType())) {
+            target = (Collection<T>) newInstance((Class<?>) targetType.getRawType());
         }
         if (target == null) {
             throw new IllegalArgumentException(String.format("targetType %s is not supported", targetType));

@@ -1,6 +1,8 @@
 package ody.soa.util;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.alibaba.fastjson.util.TypeUtils;
 import com.google.common.collect.ImmutableMap;
 
@@ -74,7 +76,10 @@ public class DeepCopier {
         if (source == null || target == null) {
             return target;
         }
-        Object copied = JSON.parseObject(JSON.toJSONString(source), target.getClass());
+        // 源对象没有的属性保留目标原值
+        JSONObject merged = (JSONObject) JSON.toJSON(target);
+        merged.putAll(JSON.parseObject(JSON.toJSONString(source, SerializerFeature.WriteMapNullValue)));
+        Object copied = merged.toJavaObject(target.getClass());
 
         Pair<Class<?>, Class<?>> key = Pair.of(target.getClass(), target.getClass());
         BeanCopier copier = COPIERS.computeIfAbsent(

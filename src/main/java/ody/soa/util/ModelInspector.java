@@ -69,7 +69,6 @@ public class ModelInspector {
                 Class<?> propertyType = p.getPropertyType();
                 ParameterizedType pt = parameterizedFields.get(p.getName());
                 if (pt != null) {
-                    dependencyCollector.putIfAbsent(propertyType.getName(), ModelInfo.of(propertyType));
                     m.getFields().put(p.getName(), read(pt, dependencyCollector));
                 } else {
                     m.getFields().put(p.getName(), read(propertyType, dependencyCollector));
@@ -89,6 +88,7 @@ public class ModelInspector {
         if (!(pt.getRawType() instanceof Class)) return null;
         Class<?> c = (Class<?>) pt.getRawType();
         ModelInfo m = ModelInfo.of(c);
+        m.setFields(read(c, dependencyCollector).getFields());
         m.setGenerics(new ArrayList<>());
         Type[] generics = pt.getActualTypeArguments();
         for (Type t : generics) {
@@ -571,11 +571,11 @@ public class ModelInspector {
                 String methodSuffix = e.getKey().substring(0, 1).toUpperCase()
                         + e.getKey().substring(1);
 
-                String getterPrefix = "boolean".equalsIgnoreCase(literalType) ? "is" : "get";
+                String getterPrefix = "boolean".equals(literalType) ? "is" : "get";
 
                 if (StringUtils.isNoneBlank(e.getValue().getDesc())) {
                     fields.append(String.format("%s@ApiModelProperty(\"%s\")\n",
-                            bTabs, e.getValue().getDesc().replace("\\", "\\\\")));
+                            bTabs, e.getValue().getDesc().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r")));
                     imports.put("ApiModelProperty", "io.swagger.annotations.ApiModelProperty");
                 }
                 fields.append(String.format("%sprivate %s %s;\n\n",

@@ -5,10 +5,13 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.odianyun.soa.OutputDTO;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import ody.soa.agent.response.RuleGetSettleConfigResponse;
 import org.junit.jupiter.api.Test;
 
 class CopierTest {
@@ -34,6 +37,10 @@ class CopierTest {
 
         List<PartCopy> list = CopierJIT.copyList(Arrays.asList(part("x")), PartCopy.class);
         assertThat(list).extracting(PartCopy::getLabel).containsExactly("x");
+        Collection<PartCopy> collection = CopierJIT.copyList(Arrays.asList(part("c")), CopierJIT.parameterize(Collection.class, PartCopy.class));
+        assertThat(collection).extracting(PartCopy::getLabel).containsExactly("c");
+        LinkedList<PartCopy> linked = CopierJIT.copyList(Arrays.asList(part("d")), CopierJIT.parameterize(LinkedList.class, PartCopy.class));
+        assertThat(linked).extracting(PartCopy::getLabel).containsExactly("d");
         Map<String, PartCopy> map = CopierJIT.copyMap(Collections.singletonMap("y", part("z")), String.class, PartCopy.class);
         assertThat(map.get("y").getLabel()).isEqualTo("z");
     }
@@ -45,6 +52,11 @@ class CopierTest {
         PartCopy target = new PartCopy();
         assertThat(DeepCopier.copy(part("b"), target)).isSameAs(target);
         assertThat(target.getLabel()).isEqualTo("b");
+        Target kept = new Target();
+        kept.setCount(3);
+        DeepCopier.copy(Collections.singletonMap("name", "n"), kept);
+        assertThat(kept.getName()).isEqualTo("n");
+        assertThat(kept.getCount()).isEqualTo(3);
     }
 
     @Test
@@ -59,6 +71,13 @@ class CopierTest {
         OutputDTO<Part> output = part.toOutputDTO();
         assertThat(output.getCode()).isEqualTo("0");
         assertThat(output.getData()).isSameAs(part);
+    }
+
+    @Test
+    void responseCopiesItsBooleanFlagAndANullArray() {
+        RuleGetSettleConfigResponse source = new RuleGetSettleConfigResponse();
+        source.setComDiscountOn(true);
+        assertThat(new RuleGetSettleConfigResponse().copyFrom(source).getComDiscountOn()).isTrue();
     }
 
     static Part part(String label) {

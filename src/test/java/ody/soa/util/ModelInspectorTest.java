@@ -27,16 +27,17 @@ class ModelInspectorTest {
     @Test
     void readsFieldsWithTheirDescriptions() {
         ModelInfo model = ModelInspector.read(Order.class, null);
-        assertThat(model.getFields()).containsOnlyKeys("code", "companyId", "items");
+        assertThat(model.getFields()).containsOnlyKeys("code", "companyId", "items", "flag");
         assertThat(model.getFields().get("code").getDesc()).isEqualTo("order code");
         assertThat(model.getFields().get("companyId").getDesc()).isEqualTo("company");
         assertThat(model.getFields().get("items").toLiteralType()).isEqualTo("List<Item>");
+        assertThat(ModelInspector.read(Shelf.class, null).getFields().get("page").getFields()).containsOnlyKeys("list", "total");
     }
 
     @Test
     void generatedSourceCompilesAgainstTheSdk(@TempDir Path out) throws IOException {
         String source = ModelInspector.read(Order.class, null).toSourceCode();
-        assertThat(source).contains("public class Order extends BaseDTO implements IBaseModel<Order>");
+        assertThat(source).contains("public class Order extends BaseDTO implements IBaseModel<Order>", "public Boolean getFlag()");
 
         JavaCompiler compiler = ToolProvider.getSystemJavaCompiler();
         JavaFileObject file = new SimpleJavaFileObject(new File("Order.java").toURI(), JavaFileObject.Kind.SOURCE) {
@@ -82,6 +83,9 @@ class ModelInspectorTest {
 
         private List<Item> items;
 
+        @ApiModelProperty("say \"yes\"\nor no")
+        private Boolean flag;
+
         public String getCode() {
             return code;
         }
@@ -104,6 +108,26 @@ class ModelInspectorTest {
 
         public void setItems(List<Item> items) {
             this.items = items;
+        }
+
+        public Boolean getFlag() {
+            return flag;
+        }
+
+        public void setFlag(Boolean flag) {
+            this.flag = flag;
+        }
+    }
+
+    public static class Shelf {
+        private PageResponse<Item> page;
+
+        public PageResponse<Item> getPage() {
+            return page;
+        }
+
+        public void setPage(PageResponse<Item> page) {
+            this.page = page;
         }
     }
 
