@@ -120,7 +120,7 @@ public class SoaSdkController {
    */
   public static Map<Class<? extends SoaSdkRequest<?, ?>>, TestResult> testAll() {
     listAll().stream().forEach(type -> {
-      TestResult result = LASTEST_RESULT.put(type, testOne(type));
+      LASTEST_RESULT.put(type, testOne(type));
     });
     return ImmutableMap.copyOf(LASTEST_RESULT);
   }
