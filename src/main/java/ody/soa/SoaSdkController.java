@@ -90,7 +90,7 @@ public class SoaSdkController {
         for (Class<? extends SoaSdkRequest<?, ?>> type : e.getValue()) {
           buf.append("<tr>");
           buf.append(String.format("<td><a href='testDefine?request=%s'>%s</a></td>", type.getName(), type.getSimpleName()));
-          TestResult result = LASTEST_RESULT.get(type);
+          TestResult result = LATEST_RESULT.get(type);
           if (result != null) {
             buf.append(String.format("<td>%s</td><td>%s</td><td>%s</td>", result.isPass() ? "true" : "<b>false</b>", 
                 dateFormat.format(result.getTimestamp()), result.getError() != null ? HtmlUtils.htmlEscape(result.getError()) : ""));
@@ -113,16 +113,16 @@ public class SoaSdkController {
   /**
    * 缓存测试结果
    */
-  static final Map<Class<? extends SoaSdkRequest<?, ?>>, TestResult> LASTEST_RESULT = new ConcurrentHashMap<>();
+  static final Map<Class<? extends SoaSdkRequest<?, ?>>, TestResult> LATEST_RESULT = new ConcurrentHashMap<>();
   
   /**
    * 测试全部接口，并记录定义、测试时间、测试结果
    */
   public static Map<Class<? extends SoaSdkRequest<?, ?>>, TestResult> testAll() {
     listAll().stream().forEach(type -> {
-      LASTEST_RESULT.put(type, testOne(type));
+      LATEST_RESULT.put(type, testOne(type));
     });
-    return ImmutableMap.copyOf(LASTEST_RESULT);
+    return ImmutableMap.copyOf(LATEST_RESULT);
   }
   
   /**
