@@ -141,8 +141,7 @@ public class CopierJIT {
                     tv = (V) copyList((Collection<?>) se.getValue(), (ParameterizedType) targetType.getActualTypeArguments()[1]);
                 } else if (!(se.getValue() instanceof Map<?, ?>)) {
                     if (targetType.getActualTypeArguments()[1] instanceof Class) {
-                        V v = copy(se.getValue(), (Class<V>) targetType.getActualTypeArguments()[1]);
-                        tv = v;
+                        tv = copy(se.getValue(), (Class<V>) targetType.getActualTypeArguments()[1]);
                     }
                 }
                 if (tv != null) {

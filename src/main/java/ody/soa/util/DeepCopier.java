@@ -63,7 +63,7 @@ public class DeepCopier {
         if (source == null) {
             return null;
         }
-        Class<T> bt = (Class<T>) BOXING.getOrDefault(targetType, targetType);
+        Class<?> bt = BOXING.getOrDefault(targetType, targetType);
         Function<Object, Object> convertor = CONVERTORS.get(bt);
         if (convertor != null) {
             return (T) convertor.apply(source);
@@ -84,7 +84,7 @@ public class DeepCopier {
         Pair<Class<?>, Class<?>> key = Pair.of(target.getClass(), target.getClass());
         BeanCopier copier = COPIERS.computeIfAbsent(
                 key,
-                (k) -> BeanCopier.create((Class<?>) k.getLeft(), (Class<?>) k.getRight(), false)
+                (k) -> BeanCopier.create(k.getLeft(), k.getRight(), false)
         );
 
         copier.copy(copied, target, null);
