@@ -236,16 +236,16 @@ public class ModelInspector {
         }
 
         public List<ModelInfo> dependencies() {
-            List<ModelInfo> denpendices = new ArrayList<>();
-            denpendices.add(this);
+            List<ModelInfo> dependencies = new ArrayList<>();
+            dependencies.add(this);
 
             if (getGenerics() != null) {
-                denpendices.addAll(getGenerics().stream()
+                dependencies.addAll(getGenerics().stream()
                         .flatMap(g -> g.dependencies().stream())
                         .collect(Collectors.toList()));
             }
 
-            return denpendices;
+            return dependencies;
         }
 
         public void travel(Predicate<ModelInfo> test, Consumer<ModelInfo> action) {
