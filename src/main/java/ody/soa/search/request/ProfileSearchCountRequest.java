@@ -40,11 +40,11 @@ public class ProfileSearchCountRequest implements SoaSdkRequest<ProfileSearchSer
     private List<Sort> sortList = new ArrayList<>();
 
     @ApiModelProperty(value = "分页start,第一页为0*count=0，第二页为1*count，第三页2*count", required = false, dataType = "long")
-    private Long start = (long) 0;
+    private Long start = 0L;
 
 
     @ApiModelProperty(value = "每页的个数，eg:每页为10，第一页为10,第二页依然为10", required = false, dataType = "long")
-    private Long count = (long) 10;
+    private Long count = 10L;
 
     /**
      * 搜索匹配到的条目占总条目的百分比
